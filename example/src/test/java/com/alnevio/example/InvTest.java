@@ -8,8 +8,10 @@ import com.alnevio.dmp.inv.dto.HhInvIdoRpcSearchParam;
 import com.alnevio.dmp.inv.dto.HhInvTrnRpcDtoParam;
 import com.alnevio.dmp.inv.dto.HhInvTrnRpcDtoResp;
 import com.alnevio.dmp.inv.dto.HhInvTrnRpcSearchParam;
+import com.alnevio.dmp.inv.dto.HhInvWhRpcDtoParam;
 import com.alnevio.dmp.inv.dto.InvIdoRpcRespVO;
 import com.alnevio.dmp.inv.dto.InvOdoRpcRespVO;
+import com.fasterxml.jackson.databind.ObjectMapper;
 import feign.FeignException;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -26,6 +28,9 @@ class InvTest extends YstStubTest {
 
     @Autowired
     HhInvTrnRpcService transfers;
+
+    @Autowired
+    ObjectMapper json;
 
     @Test
     void generateInvIdoIsFoundByItsSourceDocument() {
@@ -63,6 +68,14 @@ class InvTest extends YstStubTest {
         assertThat(found.getSourceDocNo()).isEqualTo("TRN-2");
         assertThat(found.getOutDealerCode()).isEqualTo("D002");
         assertThat(transfers.searchActiveInfoByVinNo(vin("LVIN-NONE")).getData()).isNull();
+    }
+
+    @Test
+    void whParamKeepsSeveralDesIdsAsAListInJson() throws Exception {
+        HhInvWhRpcDtoParam param = new HhInvWhRpcDtoParam();
+        param.setDesIds(List.of(7L, 8L));
+        HhInvWhRpcDtoParam read = json.readValue(json.writeValueAsString(param), HhInvWhRpcDtoParam.class);
+        assertThat(read.getDesIds()).containsExactly(7L, 8L);
     }
 
     private static HhInvIdoRpcDtoParam document(String sourceDocNo, Long whId) {

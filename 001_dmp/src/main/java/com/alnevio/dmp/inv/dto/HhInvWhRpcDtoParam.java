@@ -54,7 +54,7 @@ public class HhInvWhRpcDtoParam implements Serializable {
     private Long desId;
 
     @ApiModelProperty("发运地ID")
-    @JsonSerialize(using= ToStringSerializer.class)
+    @JsonSerialize(contentUsing= ToStringSerializer.class)
     private List<Long> desIds;
 
     @ApiModelProperty("功能区类型批量查询")
