@@ -11,7 +11,7 @@ import java.math.BigDecimal;
  * @description inv-HhInvIdoRpc请求参数
  */
 @Data
-@ApiModel("HhInvIdoRpcDtoParam")
+@ApiModel("HhInvIdoItemRpcDtoParam")
 public class HhInvIdoItemRpcDtoParam implements Serializable {
 
     /**

@@ -10,7 +10,7 @@ import java.io.Serializable;
  * @description inv-HhInvIdoRpc搜素参数
  */
 @Data
-@ApiModel("HhInvIdoRpcDtoParam")
+@ApiModel("HhInvIdoRpcSearchParam")
 public class HhInvIdoRpcSearchParam implements Serializable {
 
     /**

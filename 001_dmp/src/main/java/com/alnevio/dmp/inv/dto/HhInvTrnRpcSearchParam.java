@@ -10,7 +10,7 @@ import java.io.Serializable;
  * RPC调拨单入参
  **/
 @Data
-@ApiModel(value = "HhInvTrnRpcDtoParam", description = "RPC创建调拨单入参")
+@ApiModel(value = "HhInvTrnRpcSearchParam", description = "RPC创建调拨单入参")
 public class HhInvTrnRpcSearchParam implements Serializable {
 
     /**

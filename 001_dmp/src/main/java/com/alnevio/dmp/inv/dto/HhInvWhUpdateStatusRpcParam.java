@@ -8,7 +8,7 @@ import lombok.Data;
 import java.io.Serializable;
 import java.util.List;
 
-@ApiModel(value = "HhInvWhRpcDtoParam", description = "仓库及库区查询条件")
+@ApiModel(value = "HhInvWhUpdateStatusRpcParam", description = "仓库及库区查询条件")
 @Data
 public class HhInvWhUpdateStatusRpcParam implements Serializable {
 

@@ -19,7 +19,7 @@ import java.time.LocalDateTime;
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
-@ApiModel(value = "InvOdoRespVO", description = "库存出库单")
+@ApiModel(value = "InvIdoRespVO", description = "库存出库单")
 public class InvIdoRpcRespVO extends CustomFieldBaseModelVo implements Serializable {
 
     @ApiModelProperty(value = "经销商编码")

@@ -6,7 +6,7 @@ import lombok.Data;
 
 import java.io.Serializable;
 
-@ApiModel("HhInvIdoRpcDtoParam")
+@ApiModel("HhSalDoRpcParam")
 @Data
 public class HhSalDoRpcParam implements Serializable {
   @ApiModelProperty("销售公司编码")

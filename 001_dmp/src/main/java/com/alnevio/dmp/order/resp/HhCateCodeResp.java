@@ -12,7 +12,7 @@ import java.util.List;
  * 分类数据响应类
  */
 @Data
-@ApiModel("HhCateCodeParam")
+@ApiModel("HhCateCodeResp")
 public class HhCateCodeResp implements Serializable {
     @ApiModelProperty(value = "分类")
     private String productCate;
