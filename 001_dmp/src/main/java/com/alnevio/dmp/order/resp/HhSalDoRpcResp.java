@@ -294,7 +294,7 @@ public class HhSalDoRpcResp implements Serializable {
         final HhSalDoRpcResp other = (HhSalDoRpcResp) o;
         // Asks the other object whether it accepts this type. A subclass that overrides canEqual
         // stays unequal to a plain instance in both directions, keeping equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$whId = this.getWhId();
         final Object other$whId = other.getWhId();
         if (this$whId == null ? other$whId != null : !this$whId.equals(other$whId)) return false;

@@ -38,7 +38,7 @@ public class HhSalDoSapRpcResp implements Serializable {
         if (o == this) return true;
         if (!(o instanceof HhSalDoSapRpcResp)) return false;
         final HhSalDoSapRpcResp other = (HhSalDoSapRpcResp) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$outerNo = this.getOuterNo();
         final Object other$outerNo = other.getOuterNo();
         if (this$outerNo == null ? other$outerNo != null : !this$outerNo.equals(other$outerNo)) return false;

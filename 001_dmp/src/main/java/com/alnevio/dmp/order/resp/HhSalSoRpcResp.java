@@ -365,7 +365,7 @@ public class HhSalSoRpcResp  implements Serializable {
         // Asking the other object as well keeps equality symmetric: a subclass that overrides
         // canEqual to accept only its own type will refuse a plain HhSalSoRpcResp here, rather
         // than being equal in one direction only.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$ouId = this.getOuId();
         final Object other$ouId = other.getOuId();
         // Two null values count as equal, and a null never equals a non-null value. The same rule
